@@ -1,0 +1,5 @@
+package com.google.androidbrowserhelper.locationdelegation;
+
+// Stand-in for androidbrowserhelper.
+public class b_2 {
+}
